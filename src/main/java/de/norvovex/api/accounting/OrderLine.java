@@ -1,0 +1,60 @@
+package de.norvovex.api.accounting;
+
+import java.util.List;
+import java.util.Map;
+
+public interface OrderLine {
+    String getId();
+    void setId(String idOrderLine);
+    String getOrder();
+    void setOrder(String order);
+    String getPosition();
+    void setPosition(String position);
+    String getDescription();
+    void setDescription(String description);
+    String getEmployee();
+    void setEmployee(String employee);
+    String getProject();
+    void setProject(String project);
+    String getJob();
+    void setJob(String job);
+    List<String> getJobs();
+    void setJob(List<String>  job);
+    Double getHours();
+    void setHours(Double amount);
+    Double getAssignedHours();
+    void setAssignedHours(Double assignedHours);
+    Double getDiffHours();
+    void setDiffHours(Double diffHours);
+    Double getInvoicedHours();
+    void setInvoicedHours(Double invoicedHours);
+    Double getCostTracked();
+    void setCostTracked(Double costTracked);
+    Double getRemainingBudget();
+    void setRemainingBudget(Double remainingBudget);
+    Double getPrice();
+    void setPrice(Double price);
+    String getItem();
+    void setItem(String item);
+    Double getNumberItemDbl();
+    void setNumberItemDbl(Double numberItem);
+    Integer getNumberItem();
+    void setNumberItem(Integer numberItem);
+    Double getAmountExternal();
+    void setAmountExternal(Double amountExternal);
+    Double getAmountInternal();
+    void setAmountInternal(Double amountInternal);
+    String getValueAddedTax();
+    void setValueAddedTax(String valueAddedTax);
+    String getCost();
+    void setCost(String cost);
+    String getCostCenter();
+    void setCostCenter(String costCenter);
+    String getNote();
+    void setNote(String note);
+    Boolean getCashUp();
+    void setCashUp(Boolean cashUp);
+    Map<String, Object> getBsmExtraFields();
+    void setBsmExtraFields(Map<String, Object> fields);
+
+}

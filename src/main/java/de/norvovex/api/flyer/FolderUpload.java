@@ -1,0 +1,5 @@
+package de.norvovex.api.flyer;
+
+public class FolderUpload {
+
+}

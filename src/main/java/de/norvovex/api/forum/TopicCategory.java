@@ -1,0 +1,12 @@
+package de.norvovex.api.forum;
+
+public enum TopicCategory {
+
+	DOCUMENT,
+	
+	GENERAL,
+	
+	FAVORITE
+	
+
+}

@@ -1,0 +1,8 @@
+package de.norvovex.api.infomarket;
+
+public enum TopList {
+
+  CATEGORY,
+  AUTHOR
+  
+}
