@@ -41,7 +41,7 @@ class MetaDataManager extends EntityManager {
         GMetaData metaData = new GMetaData()
 
         metaData.caption = metaInfo[ 'Caption' ] as String
-        metaData.creatable = metaInfo[ 'Creatable' ]
+        metaData.creatable = toBoolean( metaInfo[ 'Creatable' ] )
         metaData.fields = metaInfo[ 'Fields' ] as List
         metaData.bsmExtraFields = metaInfo[ 'BsmExtraFields' ] as List
 

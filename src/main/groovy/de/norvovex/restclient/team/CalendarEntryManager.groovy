@@ -22,7 +22,6 @@ class CalendarEntryManager extends EntityManager {
         defaultQuery = [showMine : false]
     }
 
-    @Override
     public CalendarEntry get( String id )
     throws RestClientException {
         Map map = super._get( id )
@@ -30,25 +29,21 @@ class CalendarEntryManager extends EntityManager {
         return ( map == null ? null : new GCalendarEntry( map ) )
     }
 
-    @Override
     public String insert( CalendarEntry entity )
     throws RestClientException {
         return _insert( entity )
     }
 
-    @Override
     public void update( CalendarEntry entity )
     throws RestClientException {
         _update( entity )
     }
 
-    @Override
     public void delete( String id )
     throws RestClientException {
         _delete( id )
     }
 
-    @Override
     public List<CalendarEntry> findAll() {
         return findAllBetween( null, null, null )
     }

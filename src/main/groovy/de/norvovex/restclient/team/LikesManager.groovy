@@ -16,7 +16,6 @@ class LikesManager extends EntityManager {
         super( config, "likes" )
     }
 
-    @Override
     public Like get( String id )
     throws RestClientException {
         Map map = super._get( id )
@@ -24,25 +23,21 @@ class LikesManager extends EntityManager {
         return ( map == null ? null : new Like( map ) )
     }
 
-    @Override
     public String insert( Like entity )
     throws RestClientException {
         return _insert( entity )
     }
 
-    @Override
     public void update( Like entity )
     throws RestClientException {
         _update( entity )
     }
 
-    @Override
     public void delete( String id )
     throws RestClientException {
         _delete( id )
     }
 
-    @Override
     public List<Like> findAll() {
         return _findAll().collect { new Like( it ) }
     }

@@ -4,7 +4,7 @@ import com.infodesire.bsm.api.rest.annotations.ApiNote;
 import com.infodesire.bsm.api.rest.annotations.ApiSample;
 import com.infodesire.v20.J;
 import com.infodesire.v20.document.Value;
-import com.infodesire.v20.rest.entity.DefaultFilter;
+import de.norvovex.api.DefaultFilter;
 
 import java.util.ArrayList;
 import java.util.List;
