@@ -34,7 +34,7 @@ class TopicManager extends EntityManager {
     }
 
     void delete(String id) throws RestClientException {
-        throw new RuntimeException("Not yet implemented.")
+        _delete(id)
     }
 
     List<Topic> findAll() {

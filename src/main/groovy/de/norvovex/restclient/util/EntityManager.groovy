@@ -11,7 +11,9 @@
 package de.norvovex.restclient.util
 
 import com.fasterxml.jackson.annotation.JsonFilter
+import com.fasterxml.jackson.databind.MapperFeature
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.databind.ser.PropertyFilter
 import com.fasterxml.jackson.databind.ser.impl.SimpleBeanPropertyFilter
 import com.fasterxml.jackson.databind.ser.impl.SimpleFilterProvider
 import com.infodesire.bsm.api.rest.StatusCode
@@ -46,6 +48,8 @@ class EntityManager {
     SimpleDateFormat dateFormat = new SimpleDateFormat( JsonDateTimeConverter.DATETIME_FORMAT )
     mapper.setDateFormat( dateFormat )
     mapper.getSerializationConfig().with( dateFormat )
+    // keeps property names such as GUI as the beans declare them
+    mapper.configure( MapperFeature.USE_STD_BEAN_NAMING, true )
 
     // The mix-in puts @JsonFilter("default") on GBean, which is what makes the filter providers
     // built in _insert and _update apply to GBean serialization.
@@ -135,11 +139,11 @@ class EntityManager {
     String json = null
     if( entity instanceof GBean ) {
       SimpleBeanPropertyFilter filter
-        = SimpleBeanPropertyFilter.serializeAllExcept( "dirtyFields" )
+        = SimpleBeanPropertyFilter.serializeAllExcept( "trackedFields" )
       SimpleFilterProvider fp = new SimpleFilterProvider()
-        .addFilter( "default", filter )
+        .addFilter( "default", (PropertyFilter) filter )
         .setFailOnUnknownId( false )
-        .setDefaultFilter( filter )
+        .setDefaultFilter( (PropertyFilter) filter )
       json = mapper.writer( fp ).writeValueAsString( entity )
     }
     else {
@@ -226,9 +230,9 @@ class EntityManager {
       SimpleBeanPropertyFilter filter
         = SimpleBeanPropertyFilter.filterOutAllExcept( (entity as GBean).trackedFields )
       SimpleFilterProvider fp = new SimpleFilterProvider()
-        .addFilter( "default", filter )
+        .addFilter( "default", (PropertyFilter) filter )
         .setFailOnUnknownId( false )
-        .setDefaultFilter( filter )
+        .setDefaultFilter( (PropertyFilter) filter )
       json = mapper.writer( fp ).writeValueAsString( entity )
     }
     else {
