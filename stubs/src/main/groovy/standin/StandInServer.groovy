@@ -63,7 +63,7 @@ class StandInServer {
         try {
             reply = handle( exchange )
         }
-        catch( Exception ex ) {
+        catch( Throwable ex ) {
             reply = ex.cause instanceof RestException
                 ? reply( ( (RestException) ex.cause ).statusCode, ex.cause.message )
                 : reply( StatusCode.SYSTEM_ERROR, "" + ex )
@@ -151,7 +151,7 @@ class StandInServer {
         Date start = entry.start ? Joda.parseJsonDateTime( entry.start as String ) : null
         ( filter.employeeId == null || filter.employeeId in ( entry.employees ?: [] ) ) &&
             ( filter.startDate == null || start != null && !start.before( filter.startDate ) ) &&
-            ( filter.endDate == null || start != null && start.before( filter.endDate + 1 ) )
+            ( filter.endDate == null || start != null && start.before( new Date( filter.endDate.time + 86400000L ) ) )
     }
 
     private static ServerResource restletResource( String rawQuery ) {
