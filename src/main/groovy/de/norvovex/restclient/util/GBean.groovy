@@ -1,6 +1,6 @@
 /*
- * Holds bean properties whose every assignment goes through setProperty, which wraps map values in
- * change-tracking wrappers, converts string input to the declared field type and records the
+ * Holds bean properties whose every assignment goes through setProperty, which wraps collection and map
+ * values in change-tracking wrappers, converts string input to the declared field type and records the
  * property name as changed. Booleans given as strings are converted up front; dates, times and
  * numbers are parsed only after a direct field write has failed. Callers can read the set of
  * changed names and clear it to start tracking afresh.
@@ -42,13 +42,13 @@ class GBean implements ChangesTrackingObject {
                 value = Value.toBoolean( "" + value )
             }
         }
-        if( fieldType instanceof List ) {
+        if( value instanceof List ) {
             value = new ChangesTrackingList( this, name, value )
         }
-        else if( fieldType instanceof Set ) {
+        else if( value instanceof Set ) {
             value = new ChangesTrackingSet( this, name, value )
         }
-        else if( fieldType instanceof Collection ) {
+        else if( value instanceof Collection ) {
             value = new ChangesTrackingSet( this, name, value )
         }
         else if( value instanceof Map ) {
