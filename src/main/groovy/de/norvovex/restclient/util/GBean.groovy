@@ -1,8 +1,8 @@
 /*
  * Holds bean properties whose every assignment goes through setProperty, which wraps collection and map
  * values in change-tracking wrappers, converts string input to the declared field type and records the
- * property name as changed. Booleans given as strings are converted up front; dates, times and
- * numbers are parsed only after a direct field write has failed. Callers can read the set of
+ * property name as changed. Booleans and numbers given as strings are converted up front; dates and
+ * times are parsed only after a direct field write has failed. Callers can read the set of
  * changed names and clear it to start tracking afresh.
  */
 package de.norvovex.restclient.util
@@ -41,6 +41,10 @@ class GBean implements ChangesTrackingObject {
             if( valueType == String ) {
                 value = Value.toBoolean( "" + value )
             }
+        }
+        // Written directly, a one-character string would give a number field its character code.
+        if( value instanceof String && ( isDouble( fieldType ) || isLong( fieldType ) ) ) {
+            value = isDouble( fieldType ) ? Value.toDouble( value ) : Value.toLong( value )
         }
         if( value instanceof List ) {
             value = new ChangesTrackingList( this, name, value )
