@@ -49,7 +49,7 @@ class DefaultFilterTest {
     void aGenericFilterWithoutOrWithAnUnknownOperatorIsRefused() {
         RestException missing = refused( 'bsmFilterField1=name&bsmFilterValue1=Acme' )
         assert missing.statusCode == StatusCode.INVALID_PARAMETERS
-        assert missing.message.contains( 'bsmFilterOperator1' )
+        assert missing.message == 'Filter operator bsmFilterOperator1 is not available'
         RestException unknown = refused( 'bsmFilterField2=name&bsmFilterOperator2=ABOUT&bsmFilterValue2=Acme' )
         assert unknown.statusCode == StatusCode.INVALID_PARAMETERS
         assert unknown.message.contains( "'ABOUT'" )

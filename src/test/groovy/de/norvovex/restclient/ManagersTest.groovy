@@ -103,6 +103,7 @@ class ManagersTest {
         roundTrip( calendar, new GCalendarEntry( description: 'Review', start: '2026-12-01T10:00:00', employees: [ 'e1' ] ),
                    new GCalendarEntry( description: 'Party', start: '2026-12-18T18:00:00' ), 'description', 'Code review' )
         calendar.insert( new GCalendarEntry( description: 'Standup', start: '2026-12-31T09:00:00', employees: [ 'e1', 'e2' ] ) )
+        calendar.insert( new GCalendarEntry( description: 'Lunch', start: '2026-12-10T12:00:00', employees: [ 'e2' ] ) )
         calendar.insert( new GCalendarEntry( description: 'Planning', start: '2027-01-05T09:00:00', employees: [ 'e1' ] ) )
         def day = new SimpleDateFormat( 'yyyy-MM-dd' )
         assert calendar.findAllBetween( 'e1', day.parse( '2026-12-01' ), day.parse( '2026-12-31' ) )*.description ==
