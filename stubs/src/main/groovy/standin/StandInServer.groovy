@@ -154,7 +154,8 @@ class StandInServer {
             ( filter.endDate == null || start != null && start.before( new Date( filter.endDate.time + 86400000L ) ) )
     }
 
-    private static ServerResource restletResource( String rawQuery ) {
+    /** A Restlet resource for a GET with this query, as the filters read it. */
+    static ServerResource restletResource( String rawQuery ) {
         Request request = new Request( Method.GET, "http://localhost/?" + ( rawQuery ?: '' ) )
         ServerResource resource = new ServerResource() {}
         resource.init( null, request, new Response( request ) )

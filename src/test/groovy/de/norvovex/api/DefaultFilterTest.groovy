@@ -6,26 +6,16 @@ import com.infodesire.v20.common.Comparator
 import com.infodesire.v20.util.time.PureDate
 import de.norvovex.api.team.CalendarEntryFilter
 import org.junit.Test
-import org.restlet.Request
-import org.restlet.Response
-import org.restlet.data.Method
-import org.restlet.resource.ServerResource
+import standin.StandInServer
 
 import java.text.SimpleDateFormat
 
 /** The filters read a Restlet request's query. */
 class DefaultFilterTest {
 
-    static ServerResource requestWith( String query ) {
-        Request request = new Request( Method.GET, "http://localhost/rest/json/test/companies?$query" )
-        ServerResource resource = new ServerResource() {}
-        resource.init( null, request, new Response( request ) )
-        resource
-    }
-
     static RestException refused( String query ) {
         try {
-            new DefaultFilter( requestWith( query ) )
+            new DefaultFilter( StandInServer.restletResource( query ) )
         }
         catch( RuntimeException ex ) {
             return (RestException) ex.cause
@@ -35,14 +25,14 @@ class DefaultFilterTest {
 
     @Test
     void readsMaxEntryCountAndTheGenericFiltersBySuffix() {
-        def filter = new DefaultFilter( requestWith( 'maxEntryCount=5&bsmFilterField1=name&bsmFilterOperator1=LIKE&bsmFilterValue1=Ac%25' +
-                                                     '&bsmFilterFieldB=city&bsmFilterOperatorB=EQUAL&bsmFilterValueB=Berlin&bsmFilterField=ignored' ) )
+        def filter = new DefaultFilter( StandInServer.restletResource( 'maxEntryCount=5&bsmFilterField1=name&bsmFilterOperator1=LIKE&bsmFilterValue1=Ac%25' +
+                                                                       '&bsmFilterFieldB=city&bsmFilterOperatorB=EQUAL&bsmFilterValueB=Berlin&bsmFilterField=ignored' ) )
         assert filter.maxEntryCount == 5
         assert filter.genericFilterExpressions.keySet() as List == [ '1', 'B' ]
         GenericFilterExpression name = filter.genericFilterExpressions[ '1' ]
         assert [ name.field, name.comparator, name.value ] == [ 'name', Comparator.Type.LIKE, 'Ac%' ]
         assert filter.genericFilterExpressions[ 'B' ].value == 'Berlin'
-        assert new DefaultFilter( requestWith( '' ) ).maxEntryCount == 1000
+        assert new DefaultFilter( StandInServer.restletResource( '' ) ).maxEntryCount == 1000
     }
 
     @Test
@@ -57,16 +47,16 @@ class DefaultFilterTest {
 
     @Test
     void calendarEntryFilterReadsDatesAndFlags() {
-        def filter = new CalendarEntryFilter( requestWith( 'employeeId=e1&startDate=2026-12-01&endDate=2026-12-31' +
-                                                           '&lastModifiedStart=2026-11-30T08:15:00&maxEntryCount=-1' ) )
+        def filter = new CalendarEntryFilter( StandInServer.restletResource( 'employeeId=e1&startDate=2026-12-01&endDate=2026-12-31' +
+                                                                             '&lastModifiedStart=2026-11-30T08:15:00&maxEntryCount=-1' ) )
         def day = new SimpleDateFormat( 'yyyy-MM-dd' )
         assert filter.employeeId == 'e1' && !filter.showMine
         assert filter.startDate == new PureDate( day.parse( '2026-12-01' ) )
         assert filter.endDate == new PureDate( day.parse( '2026-12-31' ) )
         assert filter.lastModifiedStart == new SimpleDateFormat( "yyyy-MM-dd'T'HH:mm:ss" ).parse( '2026-11-30T08:15:00' )
         assert filter.maxEntryCount == -1
-        assert new CalendarEntryFilter( requestWith( 'employeeId=e1&showMine=true' ) ).showMine
-        assert new CalendarEntryFilter( requestWith( '' ) ).showMine
+        assert new CalendarEntryFilter( StandInServer.restletResource( 'employeeId=e1&showMine=true' ) ).showMine
+        assert new CalendarEntryFilter( StandInServer.restletResource( '' ) ).showMine
     }
 
 }
