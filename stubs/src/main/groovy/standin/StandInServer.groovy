@@ -59,16 +59,16 @@ class StandInServer {
     }
 
     private synchronized void answer( HttpExchange exchange ) {
-        Map reply
+        Map body
         try {
-            reply = handle( exchange )
+            body = handle( exchange )
         }
         catch( Throwable ex ) {
-            reply = ex.cause instanceof RestException
+            body = ex.cause instanceof RestException
                 ? reply( ( (RestException) ex.cause ).statusCode, ex.cause.message )
                 : reply( StatusCode.SYSTEM_ERROR, "" + ex )
         }
-        byte[] bytes = JsonOutput.toJson( reply ).getBytes( 'UTF-8' )
+        byte[] bytes = JsonOutput.toJson( body ).getBytes( 'UTF-8' )
         exchange.responseHeaders.add( 'Content-Type', 'application/json; charset=UTF-8' )
         exchange.sendResponseHeaders( 200, bytes.length )
         exchange.responseBody.withStream { it.write( bytes ) }

@@ -1,5 +1,6 @@
 package de.norvovex.restclient
 
+import com.infodesire.bsm.api.rest.StatusCode
 import com.infodesire.v20.util.time.PureDate
 import de.norvovex.api.team.Like
 import de.norvovex.restclient.crm.*
@@ -12,6 +13,8 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import standin.StandInServer
+
+import static de.norvovex.restclient.util.EntityManagerTest.thrown
 
 import java.text.SimpleDateFormat
 
@@ -127,6 +130,8 @@ class ManagersTest {
         assert sync.findMappingForInternalId( 'c1' )*.externalEntityId == [ 'x9' ]
         assert sync.findMappingForExternalId( 'x9' )*.internalEntityId.sort() == [ 'c1', 'c3' ]
         assert sync.findConflictsForInternalId( 'c1' )*.messageText == [ 'both changed' ]
+        def refused = thrown { sync.findLike( [ bsmFilterField1: 'messageClass', bsmFilterOperator1: 'SOUNDS_LIKE', bsmFilterValue1: 'MAP' ] ) }
+        assert refused.statusCode == StatusCode.INVALID_PARAMETERS && refused.message.contains( "'SOUNDS_LIKE'" )
     }
 
     @Test
