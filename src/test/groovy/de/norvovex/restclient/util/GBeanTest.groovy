@@ -61,6 +61,12 @@ class GBeanTest {
         assert company.trackedFields == [ 'contacts' ] as Set
         companies.update( company )
         assert companies.get( id ).contacts == [ 'c1', 'c2' ]
+        company.resetTrackedFields()
+        company.contacts[ 0 ] = 'c0'
+        company.contacts.remove( 1 )
+        company.contacts.add( 0, 'c9' )
+        companies.update( company )
+        assert companies.get( id ).contacts == [ 'c9', 'c0' ]
     }
 
 }
