@@ -4,6 +4,7 @@ import com.infodesire.bsm.api.rest.RestException
 import com.infodesire.bsm.api.rest.StatusCode
 import com.infodesire.v20.common.Comparator
 import com.infodesire.v20.util.time.PureDate
+import de.norvovex.api.hr.GroupFilter
 import de.norvovex.api.team.CalendarEntryFilter
 import org.junit.Test
 import standin.StandInServer
@@ -57,6 +58,12 @@ class DefaultFilterTest {
         assert filter.maxEntryCount == -1
         assert new CalendarEntryFilter( StandInServer.restletResource( 'employeeId=e1&showMine=true' ) ).showMine
         assert new CalendarEntryFilter( StandInServer.restletResource( '' ) ).showMine
+    }
+
+    @Test
+    void groupFilterReadsRolesOnly() {
+        assert !new GroupFilter( StandInServer.restletResource( 'rolesOnly=false' ) ).rolesOnly
+        assert new GroupFilter( StandInServer.restletResource( '' ) ).rolesOnly
     }
 
 }

@@ -2,6 +2,8 @@ package de.norvovex.api.hr;
 
 import com.infodesire.bsm.api.rest.annotations.ApiNote;
 import com.infodesire.bsm.api.rest.annotations.ApiSample;
+import com.infodesire.v20.J;
+import com.infodesire.v20.document.Value;
 
 import de.norvovex.api.DefaultFilter;
 
@@ -20,6 +22,10 @@ public class GroupFilter extends DefaultFilter {
 	
 	public GroupFilter(ServerResource resource) {
 		super(resource);
+		String parameter;
+		if( J.notNull( parameter = resource.getQueryValue( "rolesOnly" ) ) ) {
+			rolesOnly = Value.toBoolean( parameter );
+		}
 	}
 
 	
