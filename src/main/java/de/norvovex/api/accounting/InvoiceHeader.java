@@ -59,7 +59,7 @@ public interface InvoiceHeader {
 	PureDate getDateBilled();
 	void setDateBilled(PureDate date);
 	
-    PureDate getInvoiceCancelled();
+    PureDate getDateCancelled();
     void setDateCancelled(PureDate date);
 	
 	String getGroupingOption();

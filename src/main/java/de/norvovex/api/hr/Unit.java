@@ -21,7 +21,7 @@ public interface Unit {
 	void setUnitMembers(List<String> lEmployee);
 
 	String getParentUnit();
-	void setParentUnit(List<String> parentUnit);
+	void setParentUnit(String parentUnit);
 
 	List<String> getSubunits();
 	void setSubunits(List<String> subunits);

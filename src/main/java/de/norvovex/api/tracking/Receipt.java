@@ -22,7 +22,7 @@ public interface Receipt {
 	public void setDate( PureDate date );
 	public Double getAmount();
 	public void setAmount( Double amount );
-	public String getCurreny();
+	public String getCurrency();
 	public void setCurrency( String currency );
 	public Double getCurrencyAmount();
 	public void setCurrencyAmount( Double currencyAmount );
