@@ -101,7 +101,7 @@ class EntityManager {
       throw new RestClientException( statusCode,
         "${reply["Message"]}\n${reply.LongMessage}" )
     }
-    if( reply["Entries"].size() == 0 ) {
+    if( !reply["Entries"] ) {
       return null
     }
     reply["Entries"][0]
@@ -176,7 +176,8 @@ class EntityManager {
 
   protected
   /**
-   * The caller's query is never modified. When query is null, defaultQuery is used as it is.
+   * Neither the caller's query nor defaultQuery is modified. When query is null, a copy of
+   * defaultQuery is used.
    */
   List<Map> _findLike( Map query ) {
     RESTClient client = getClient()
@@ -186,7 +187,7 @@ class EntityManager {
     }
     HttpResponseDecorator response = null
     if( query == null ) {
-      query = defaultQuery
+      query = defaultQuery == null ? null : new LinkedHashMap( defaultQuery )
     }
     else if( defaultQuery != null ) {
       // The map is copied before merging. defaultQuery is applied last, so its keys win:
