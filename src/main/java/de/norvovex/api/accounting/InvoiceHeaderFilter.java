@@ -1,5 +1,7 @@
 package de.norvovex.api.accounting;
 
+import com.infodesire.bsm.api.rest.RestException;
+import com.infodesire.bsm.api.rest.StatusCode;
 import com.infodesire.bsm.api.rest.annotations.ApiNote;
 import com.infodesire.bsm.api.rest.annotations.ApiSample;
 import com.infodesire.v20.J;
@@ -117,7 +119,7 @@ public class InvoiceHeaderFilter extends DefaultFilter {
                     invoiceDateStart = new PureDate( dateFormat.parse( parameter2 ) );
                 }
 			} catch ( ParseException ex ) {
-				throw new RuntimeException( ex );
+				throw new RuntimeException( new RestException( StatusCode.INVALID_PARAMETERS, ex.getMessage() ) );
 			}
 		}
 		
@@ -128,7 +130,7 @@ public class InvoiceHeaderFilter extends DefaultFilter {
                     invoiceDateEnd = new PureDate( dateFormat.parse( parameter3 ) );
                 }
             } catch ( ParseException ex ) {
-                throw new RuntimeException( ex );
+                throw new RuntimeException( new RestException( StatusCode.INVALID_PARAMETERS, ex.getMessage() ) );
             }
         }
         

@@ -1,5 +1,7 @@
 package de.norvovex.api.sync;
 
+import com.infodesire.bsm.api.rest.RestException;
+import com.infodesire.bsm.api.rest.StatusCode;
 import com.infodesire.bsm.api.rest.annotations.ApiNote;
 import com.infodesire.bsm.api.rest.annotations.ApiSample;
 import com.infodesire.v20.J;
@@ -197,7 +199,7 @@ public class SyncInfoFilter extends DefaultFilter {
         			transactionTimeStart = dateFormat.parse( parameter );
         		}
         	} catch( ParseException ex ) {
-        		throw new RuntimeException( ex );
+        		throw new RuntimeException( new RestException( StatusCode.INVALID_PARAMETERS, ex.getMessage() ) );
         	}
         }
         
@@ -208,7 +210,7 @@ public class SyncInfoFilter extends DefaultFilter {
         			transactionTimeEnd = dateFormat.parse( parameter );
         		}
         	} catch( ParseException ex ) {
-        		throw new RuntimeException( ex );
+        		throw new RuntimeException( new RestException( StatusCode.INVALID_PARAMETERS, ex.getMessage() ) );
         	}
         }
         
@@ -219,7 +221,7 @@ public class SyncInfoFilter extends DefaultFilter {
         			createdStart = dateFormat.parse( parameter );
         		}
         	} catch( ParseException ex ) {
-        		throw new RuntimeException( ex );
+        		throw new RuntimeException( new RestException( StatusCode.INVALID_PARAMETERS, ex.getMessage() ) );
         	}
         }
         
@@ -230,7 +232,7 @@ public class SyncInfoFilter extends DefaultFilter {
         			createdEnd = dateFormat.parse( parameter );
         		}
         	} catch( ParseException ex ) {
-        		throw new RuntimeException( ex );
+        		throw new RuntimeException( new RestException( StatusCode.INVALID_PARAMETERS, ex.getMessage() ) );
         	}
         }
         
@@ -241,7 +243,7 @@ public class SyncInfoFilter extends DefaultFilter {
         			lastModifiedStart = dateFormat.parse( parameter );
         		}
         	} catch( ParseException ex ) {
-        		throw new RuntimeException( ex );
+        		throw new RuntimeException( new RestException( StatusCode.INVALID_PARAMETERS, ex.getMessage() ) );
         	}
         }
         
@@ -252,7 +254,7 @@ public class SyncInfoFilter extends DefaultFilter {
         			lastModifiedEnd = dateFormat.parse( parameter );
         		}
         	} catch( ParseException ex ) {
-        		throw new RuntimeException( ex );
+        		throw new RuntimeException( new RestException( StatusCode.INVALID_PARAMETERS, ex.getMessage() ) );
         	}
         }
 

@@ -1,5 +1,7 @@
 package de.norvovex.api.team;
 
+import com.infodesire.bsm.api.rest.RestException;
+import com.infodesire.bsm.api.rest.StatusCode;
 import com.infodesire.bsm.api.rest.annotations.ApiNote;
 import com.infodesire.bsm.api.rest.annotations.ApiSample;
 import com.infodesire.v20.J;
@@ -109,7 +111,7 @@ public class CalendarEntryFilter extends DefaultFilter {
 	    			startDate = new PureDate( dateFormat.parse( parameter ) );
 	    		}
 	    	} catch( ParseException ex ) {
-	    		throw new RuntimeException( ex );
+	    		throw new RuntimeException( new RestException( StatusCode.INVALID_PARAMETERS, ex.getMessage() ) );
 	    	}
 		}
 		
@@ -120,7 +122,7 @@ public class CalendarEntryFilter extends DefaultFilter {
 	    			endDate = new PureDate( dateFormat.parse( parameter ) );
 	    		}
 	    	} catch( ParseException ex ) {
-	    		throw new RuntimeException( ex );
+	    		throw new RuntimeException( new RestException( StatusCode.INVALID_PARAMETERS, ex.getMessage() ) );
 	    	}
 		}
 
@@ -131,7 +133,7 @@ public class CalendarEntryFilter extends DefaultFilter {
         			lastModifiedStart = dateTimeFormat.parse( parameter );
         		}
         	} catch( ParseException ex ) {
-        		throw new RuntimeException( ex );
+        		throw new RuntimeException( new RestException( StatusCode.INVALID_PARAMETERS, ex.getMessage() ) );
         	}
         }
         
@@ -142,7 +144,7 @@ public class CalendarEntryFilter extends DefaultFilter {
         			lastModifiedEnd = dateTimeFormat.parse( parameter );
         		}
         	} catch( ParseException ex ) {
-        		throw new RuntimeException( ex );
+        		throw new RuntimeException( new RestException( StatusCode.INVALID_PARAMETERS, ex.getMessage() ) );
         	}
         }
 

@@ -1,5 +1,7 @@
 package de.norvovex.api.tracking;
 
+import com.infodesire.bsm.api.rest.RestException;
+import com.infodesire.bsm.api.rest.StatusCode;
 import com.infodesire.bsm.api.rest.annotations.ApiNote;
 import com.infodesire.bsm.api.rest.annotations.ApiSample;
 import com.infodesire.v20.J;
@@ -93,7 +95,7 @@ public class TimeBitFilter extends DefaultFilter {
 				}
 
 			} catch (ParseException ex) {
-				throw new RuntimeException(ex);
+				throw new RuntimeException(new RestException(StatusCode.INVALID_PARAMETERS, ex.getMessage()));
 			}
 		}
 
@@ -105,7 +107,7 @@ public class TimeBitFilter extends DefaultFilter {
 					endDate = new PureDate(dateFormat.parse(parameter));
 				}
 			} catch (ParseException ex) {
-				throw new RuntimeException(ex);
+				throw new RuntimeException(new RestException(StatusCode.INVALID_PARAMETERS, ex.getMessage()));
 			}
 		}
 

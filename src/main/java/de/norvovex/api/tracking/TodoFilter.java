@@ -1,5 +1,7 @@
 package de.norvovex.api.tracking;
 
+import com.infodesire.bsm.api.rest.RestException;
+import com.infodesire.bsm.api.rest.StatusCode;
 import com.infodesire.bsm.api.rest.annotations.ApiNote;
 import com.infodesire.bsm.api.rest.annotations.ApiSample;
 import com.infodesire.v20.J;
@@ -85,7 +87,7 @@ public class TodoFilter extends DefaultFilter {
 					date = new PureDate(dateFormat.parse(parameter));
 				}
 			} catch (ParseException ex) {
-				throw new RuntimeException(ex);
+				throw new RuntimeException(new RestException(StatusCode.INVALID_PARAMETERS, ex.getMessage()));
 			}
 		}
 		
