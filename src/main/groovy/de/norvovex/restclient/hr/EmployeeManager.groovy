@@ -40,7 +40,7 @@ class EmployeeManager extends EntityManager {
 
 
     List<Employee> findAll() {
-        ( _findAll() ).collect{ new GEmployee( it ) }
+        _findAll().collect{ new GEmployee( it ) }
     }
 
 }

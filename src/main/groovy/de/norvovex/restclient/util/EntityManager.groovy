@@ -229,7 +229,7 @@ class EntityManager {
     String json = null
     if( entity instanceof GBean ) {
       SimpleBeanPropertyFilter filter
-        = SimpleBeanPropertyFilter.filterOutAllExcept( (entity as GBean).trackedFields )
+        = SimpleBeanPropertyFilter.filterOutAllExcept( entity.trackedFields )
       SimpleFilterProvider fp = new SimpleFilterProvider()
         .addFilter( "default", (PropertyFilter) filter )
         .setFailOnUnknownId( false )
